@@ -1,0 +1,166 @@
+package com.engine.parser.texture;
+
+import android.graphics.SurfaceTexture;
+import android.opengl.GLES20;
+
+import com.cmcm.gl.engine.c3dengine.objects.ContainerObject;
+import com.cmcm.gl.engine.gles.shader.ShaderProgram;
+import com.cmcm.gl.engine.gles.util.GLErrorChecker;
+import com.cmcm.gl.engine.texture.GLTexture;
+import com.cmcm.gl.view.GLView;
+
+/**
+ * Scene node that shows video frames from a SurfaceTexture on a child plane mesh; it is both the
+ * frame listener and a click listener.
+ */
+public class VideoNode extends ContainerObject implements SurfaceTexture.OnFrameAvailableListener, GLView.OnClickListener {
+    private boolean enabled;
+    private float height;
+    VideoMeshNode mesh;
+    private int mode;
+    private int rotation;
+    SurfaceTexture surfaceTexture;
+    private String tag;
+    private GLTexture texture;
+    private float width;
+
+    /**
+     * The first two ints are passed to the mesh as plane height and width and are also stored as
+     * height and width for layout.
+     */
+    public VideoNode(int fillMode, int tex, boolean transparent, boolean isMaster, int mode, String tag) {
+        this.mesh = new VideoSurfaceNode(this, fillMode, tex, transparent);
+        this.height = fillMode;
+        this.width = tex;
+        this.rotation = 0;
+        this.mode = mode;
+        this.enabled = isMaster;
+        this.tag = tag;
+        // Any rotation the controller reports replaces the zero set above, so updateLayout sees
+        // the video's own rotation.
+        this.rotation = VideoController.getVideoRotation(null);
+        updateLayout();
+        addChild(this.mesh);
+    }
+
+    /**
+     * Applies the rotation about z. Only at 90 or 270 degrees are the stored width and height
+     * pushed back onto the mesh.
+     */
+    private void updateLayout() {
+        this.mesh.rotation().z = this.rotation;
+        if (this.rotation % 180 != 0) {
+            this.mesh.width(this.width);
+            this.mesh.height(this.height);
+        }
+    }
+
+    /**
+     * Returns null if building the shader throws. The fragment shader samples a
+     * samplerExternalOES, so it needs the external-image extension it declares.
+     */
+    final ShaderProgram createShader() {
+        ShaderProgram shader = null;
+        try {
+            String vertex = "uniform mat4 MATRIX_MVP;      \nattribute vec2 a_texCoord;      \nattribute vec4 a_position;      \nvarying vec2 v_texCoord;      \nvoid main() {      \ngl_Position = MATRIX_MVP * a_position;      \n v_texCoord = a_texCoord;      \n}";
+            String fragment = "#extension GL_OES_EGL_image_external : require\nprecision mediump float;      \nvarying vec2 v_texCoord;      \nuniform samplerExternalOES sTexture;      \nvoid main() {      \n gl_FragColor = texture2D(sTexture, v_texCoord);      \n}";
+            shader = new ShaderProgram(vertex, fragment);
+            return shader;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return shader;
+        }
+    }
+
+    /**
+     * Must run on the GL thread with a current context. Linear filtering and clamp-to-edge are set
+     * because external textures allow no mipmaps or repeat wrapping.
+     */
+    final int createTexture() {
+        int[] texId = new int[1];
+        GLES20.glGenTextures(1, texId, 0);
+        // 36197 is GL_TEXTURE_EXTERNAL_OES, the target used for SurfaceTexture frames
+        GLES20.glBindTexture(36197, texId[0]);
+        GLES20.glTexParameterf(36197, 10241, 9729.0f);
+        GLES20.glTexParameterf(36197, 10240, 9729.0f);
+        GLES20.glTexParameteri(36197, 10242, 33071);
+        GLES20.glTexParameteri(36197, 10243, 33071);
+        GLErrorChecker.check("");
+        return texId[0];
+    }
+
+    @Override
+    public void onClick(GLView view) {
+    }
+
+    /**
+     * The controller is started only once. A later call just reapplies the layout when prepare
+     * succeeds.
+     */
+    final void refreshFrame() {
+        if (VideoController.getInstance().prepare(null, this.enabled)) {
+            if (!VideoController.getInstance().isStarted()) {
+                VideoController.getInstance().start(this.surfaceTexture, this.mode, this.tag);
+            }
+            updateLayout();
+        }
+    }
+
+    @Override
+    public void onFrameAvailable(SurfaceTexture surfaceTexture) {
+    }
+
+    /**
+     * Steps through 0, 90, 180, 270, then wraps back to 0; a rotation not on a multiple of 90
+     * never hits 360 and keeps growing.
+     */
+    public void rotate() {
+        this.rotation += 90;
+        if (this.rotation == 360) {
+            this.rotation = 0;
+        }
+        updateLayout();
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void pause() {
+        VideoController.getInstance().stop();
+    }
+
+    /**
+     * Does nothing until the first draw has created the surface texture.
+     */
+    public void refresh() {
+        if (this.surfaceTexture != null) {
+            refreshFrame();
+        }
+    }
+
+    public void resume() {
+        VideoController.getInstance().resume();
+    }
+
+    /**
+     * Stops playback before the node tree is torn down.
+     */
+    @Override
+    public void destroy() {
+        VideoController.getInstance().stop();
+        super.destroy();
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+}
