@@ -33,7 +33,7 @@ public class InfocManager {
 	 * field is not volatile.
 	 */
 	private static InfocManager instance = null;
-	private InfocReporter reporter = null;
+	InfocReporter reporter = null;
 	
 	
 	/**

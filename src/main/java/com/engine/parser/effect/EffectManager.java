@@ -32,7 +32,7 @@ public class EffectManager {
             SlideDownRightAnimation.class, SlideUpRightAnimation.class};
     private static final String threadName = "O3dTread";
     private HashMap cache;
-    private final Handler handler;
+    final Handler handler;
     private SourceQueue queue;
 
     /**
