@@ -24,7 +24,6 @@ import java.util.Map;
 public class PicksNativeAd implements NativeAd {
     private final PicksAdInfo info;
     private NativeAdClickListener clickListener;
-    private View adView;
 
     public PicksNativeAd(PicksAdInfo info) {
         this.info = info;
@@ -36,7 +35,6 @@ public class PicksNativeAd implements NativeAd {
 
     @Override
     public boolean registerView(View view) {
-        adView = view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +125,7 @@ public class PicksNativeAd implements NativeAd {
 
     @Override
     public View getAdView(NativeAd nativeAd) {
-        return nativeAd == this ? adView : null;
+        return null;
     }
 
     @Override

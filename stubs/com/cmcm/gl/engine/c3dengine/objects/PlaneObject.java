@@ -13,7 +13,6 @@ public class PlaneObject {
     private final Number3d rotation = new Number3d(0, 0, 0);
     private float height;
     private float width;
-    private boolean doubleSided;
     private ShaderProgram customShader;
     protected GLTexture mTexture;
 
@@ -51,7 +50,6 @@ public class PlaneObject {
     }
 
     public void doubleSidedEnabled(boolean enabled) {
-        this.doubleSided = enabled;
     }
 
     public GLTexture texture() {

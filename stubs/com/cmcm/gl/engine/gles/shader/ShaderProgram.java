@@ -1,15 +1,9 @@
 /*
- * Stand-in for the 3D engine's shader program (the renderer is not rebuilt): it keeps the vertex
- * and fragment sources that the renderer would compile.
+ * Stand-in for the 3D engine's shader program (the renderer is not rebuilt): nothing is compiled.
  */
 package com.cmcm.gl.engine.gles.shader;
 
 public class ShaderProgram {
-    private final String vertexSource;
-    private final String fragmentSource;
-
     public ShaderProgram(String vertexSource, String fragmentSource) {
-        this.vertexSource = vertexSource;
-        this.fragmentSource = fragmentSource;
     }
 }
