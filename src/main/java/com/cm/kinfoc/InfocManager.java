@@ -29,10 +29,10 @@ public class InfocManager {
 
 	
 	/**
-	 * Lazily created by getInstance; reads outside the lock rely on the double check, and the
-	 * field is not volatile.
+	 * Lazily created by getInstance; volatile, so a read outside the lock sees a fully built
+	 * manager.
 	 */
-	private static InfocManager instance = null;
+	private static volatile InfocManager instance = null;
 	InfocReporter reporter = null;
 	
 	

@@ -44,12 +44,15 @@ public class VideoNode extends ContainerObject implements SurfaceTexture.OnFrame
     }
 
     /**
-     * Applies the rotation about z. Only at 90 or 270 degrees are the stored width and height
-     * pushed back onto the mesh.
+     * Applies the rotation about z. At 90 or 270 degrees the mesh takes the stored width and
+     * height swapped, else as stored.
      */
     private void updateLayout() {
         this.mesh.rotation().z = this.rotation;
         if (this.rotation % 180 != 0) {
+            this.mesh.width(this.height);
+            this.mesh.height(this.width);
+        } else {
             this.mesh.width(this.width);
             this.mesh.height(this.height);
         }
@@ -152,11 +155,17 @@ public class VideoNode extends ContainerObject implements SurfaceTexture.OnFrame
     }
 
     /**
-     * Stops playback before the node tree is torn down.
+     * Stops playback and releases the surface texture and its texture id before the node tree is
+     * torn down.
      */
     @Override
     public void destroy() {
         VideoController.getInstance().stop();
+        if (this.surfaceTexture != null) {
+            this.surfaceTexture.release();
+            GLES20.glDeleteTextures(1, new int[] {this.mesh.texture().getTextureId()}, 0);
+            this.surfaceTexture = null;
+        }
         super.destroy();
     }
 

@@ -2,6 +2,7 @@ package com.engine.parser.texture;
 
 import android.graphics.SurfaceTexture;
 
+import com.cmcm.gl.engine.gles.shader.ShaderProgram;
 import com.cmcm.gl.engine.gles.util.GLErrorChecker;
 import com.cmcm.gl.engine.texture.GLTexture;
 
@@ -29,9 +30,9 @@ class VideoSurfaceNode extends VideoMeshNode {
             this.owner2.mesh.texture(this.mTexture);
             GLErrorChecker.check("");
             this.owner2.surfaceTexture.setOnFrameAvailableListener(this.owner2);
-            // createShader runs twice here, so two programs are built when it succeeds.
-            if (this.owner2.createShader() != null) {
-                this.owner2.mesh.setCustomShader(this.owner2.createShader());
+            ShaderProgram shader = this.owner2.createShader();
+            if (shader != null) {
+                this.owner2.mesh.setCustomShader(shader);
             }
             this.owner2.refreshFrame();
         }

@@ -3,6 +3,7 @@ package com.engine.parser.texture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,9 +68,9 @@ public class VideoNodeTest {
             node.mesh.height(2);
             node.rotate();
             assertEquals(step, node.mesh.rotation().z, 0f);
-            boolean pushed = step % 180 != 0;
-            assertEquals(pushed ? 100 : 1, node.mesh.width(), 0f);
-            assertEquals(pushed ? 200 : 2, node.mesh.height(), 0f);
+            boolean turned = step % 180 != 0;
+            assertEquals(turned ? 200 : 100, node.mesh.width(), 0f);
+            assertEquals(turned ? 100 : 200, node.mesh.height(), 0f);
         }
 
         node.draw();
@@ -81,5 +82,6 @@ public class VideoNodeTest {
         assertTrue(player.isPlaying());
         node.destroy();
         assertFalse(player.isPlaying());
+        assertNull(node.surfaceTexture);
     }
 }
