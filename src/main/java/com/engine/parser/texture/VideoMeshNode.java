@@ -1,5 +1,6 @@
 package com.engine.parser.texture;
 
+import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 
 import com.cmcm.gl.engine.c3dengine.objects.PlaneObject;
@@ -20,9 +21,8 @@ class VideoMeshNode extends PlaneObject {
 
     @Override
     public void drawTexture() {
-        // 33984 is GL_TEXTURE0, the unit the sampler reads by default.
-        GLES20.glActiveTexture(33984);
-        GLES20.glBindTexture(36197, this.mTexture.getTextureId());
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+        GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, this.mTexture.getTextureId());
         GLErrorChecker.check("");
     }
 }

@@ -1,6 +1,7 @@
 package com.engine.parser.texture;
 
 import android.graphics.SurfaceTexture;
+import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 
 import com.cmcm.gl.engine.c3dengine.objects.ContainerObject;
@@ -28,10 +29,10 @@ public class VideoNode extends ContainerObject implements SurfaceTexture.OnFrame
      * The first two ints are passed to the mesh as plane height and width and are also stored as
      * height and width for layout.
      */
-    public VideoNode(int fillMode, int tex, boolean transparent, boolean isMaster, int mode, String tag) {
-        this.mesh = new VideoSurfaceNode(this, fillMode, tex, transparent);
-        this.height = fillMode;
-        this.width = tex;
+    public VideoNode(int height, int width, boolean transparent, boolean isMaster, int mode, String tag) {
+        this.mesh = new VideoSurfaceNode(this, height, width, transparent);
+        this.height = height;
+        this.width = width;
         this.rotation = 0;
         this.mode = mode;
         this.enabled = isMaster;
@@ -63,15 +64,13 @@ public class VideoNode extends ContainerObject implements SurfaceTexture.OnFrame
      * samplerExternalOES, so it needs the external-image extension it declares.
      */
     final ShaderProgram createShader() {
-        ShaderProgram shader = null;
         try {
             String vertex = "uniform mat4 MATRIX_MVP;      \nattribute vec2 a_texCoord;      \nattribute vec4 a_position;      \nvarying vec2 v_texCoord;      \nvoid main() {      \ngl_Position = MATRIX_MVP * a_position;      \n v_texCoord = a_texCoord;      \n}";
             String fragment = "#extension GL_OES_EGL_image_external : require\nprecision mediump float;      \nvarying vec2 v_texCoord;      \nuniform samplerExternalOES sTexture;      \nvoid main() {      \n gl_FragColor = texture2D(sTexture, v_texCoord);      \n}";
-            shader = new ShaderProgram(vertex, fragment);
-            return shader;
+            return new ShaderProgram(vertex, fragment);
         } catch (Exception e) {
             e.printStackTrace();
-            return shader;
+            return null;
         }
     }
 
@@ -82,12 +81,11 @@ public class VideoNode extends ContainerObject implements SurfaceTexture.OnFrame
     final int createTexture() {
         int[] texId = new int[1];
         GLES20.glGenTextures(1, texId, 0);
-        // 36197 is GL_TEXTURE_EXTERNAL_OES, the target used for SurfaceTexture frames
-        GLES20.glBindTexture(36197, texId[0]);
-        GLES20.glTexParameterf(36197, 10241, 9729.0f);
-        GLES20.glTexParameterf(36197, 10240, 9729.0f);
-        GLES20.glTexParameteri(36197, 10242, 33071);
-        GLES20.glTexParameteri(36197, 10243, 33071);
+        GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, texId[0]);
+        GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
         GLErrorChecker.check("");
         return texId[0];
     }

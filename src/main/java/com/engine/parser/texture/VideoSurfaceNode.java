@@ -11,11 +11,8 @@ import com.cmcm.gl.engine.texture.GLTexture;
  * current.
  */
 class VideoSurfaceNode extends VideoMeshNode {
-    final VideoNode owner2;
-
     VideoSurfaceNode(VideoNode videoNode, float height, float width, boolean transparent) {
         super(videoNode, height, width, transparent);
-        this.owner2 = videoNode;
     }
 
     @Override
@@ -23,20 +20,20 @@ class VideoSurfaceNode extends VideoMeshNode {
         super.onDrawStart();
         // One-time setup: the texture is made first, then the SurfaceTexture on it. refreshFrame
         // comes last so the controller gets a live surface.
-        if (this.owner2.surfaceTexture == null) {
-            int textId = this.owner2.createTexture();
-            this.mTexture = new GLTexture(textId);
-            this.owner2.surfaceTexture = new SurfaceTexture(textId);
-            this.owner2.mesh.texture(this.mTexture);
+        if (this.owner.surfaceTexture == null) {
+            int textureId = this.owner.createTexture();
+            this.mTexture = new GLTexture(textureId);
+            this.owner.surfaceTexture = new SurfaceTexture(textureId);
+            this.owner.mesh.texture(this.mTexture);
             GLErrorChecker.check("");
-            this.owner2.surfaceTexture.setOnFrameAvailableListener(this.owner2);
-            ShaderProgram shader = this.owner2.createShader();
+            this.owner.surfaceTexture.setOnFrameAvailableListener(this.owner);
+            ShaderProgram shader = this.owner.createShader();
             if (shader != null) {
-                this.owner2.mesh.setCustomShader(shader);
+                this.owner.mesh.setCustomShader(shader);
             }
-            this.owner2.refreshFrame();
+            this.owner.refreshFrame();
         }
         // Runs every draw to latch the newest decoded frame into the external texture.
-        this.owner2.surfaceTexture.updateTexImage();
+        this.owner.surfaceTexture.updateTexImage();
     }
 }
