@@ -58,8 +58,8 @@ public class EffectManager {
             effect = (EffectAnimation) effectClasses[effect_type].newInstance();
         } catch (InstantiationException e) {
             e.printStackTrace();
-        } catch (IllegalAccessException e2) {
-            e2.printStackTrace();
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
         }
         // fall back to the default animation when the class can't be instantiated
         return effect == null ? new DefaultAnimation() : effect;
@@ -78,12 +78,12 @@ public class EffectManager {
      * one. The HashMap is unsynchronized.
      */
     public ResourceLoader getOrCreate(PlaneObject mesh, String key) {
-        ResourceLoader effect = (ResourceLoader) this.cache.get(key);
-        if (effect == null) {
-            effect = new ResourceLoader(new EffectLoader(this, key, mesh));
-            this.cache.put(key, effect);
+        ResourceLoader loader = (ResourceLoader) this.cache.get(key);
+        if (loader == null) {
+            loader = new ResourceLoader(new EffectLoader(this, key, mesh));
+            this.cache.put(key, loader);
         }
-        return effect;
+        return loader;
     }
 
     public void setSources(String[] sources) {
@@ -94,6 +94,6 @@ public class EffectManager {
      * Returns an empty string before setSources has been called.
      */
     public String getSource() {
-        return this.queue == null ? "" : (String) this.queue.getCurrent();
+        return this.queue == null ? "" : this.queue.getCurrent();
     }
 }

@@ -16,7 +16,7 @@ class SourceQueue {
         return sources.length;
     }
 
-    synchronized Object getCurrent() {
+    synchronized String getCurrent() {
         String source = sources[index];
         index = (index + 1) % sources.length;
         return source;

@@ -22,9 +22,7 @@ public class SlideDownLeftAnimation extends AnimationBase {
 
     @Override
     public void applyProgress(PlaneObject target, float progress) {
-        float translateY = interpolator.getInterpolation(progress) * this.travelY;
-        float translateX = this.travelX * interpolator.getInterpolation(progress);
-        target.position().x = -translateX;
-        target.position().y = translateY;
+        target.position().x = -this.travelX * interpolator.getInterpolation(progress);
+        target.position().y = this.travelY * interpolator.getInterpolation(progress);
     }
 }

@@ -21,8 +21,7 @@ public class SlideDownRightAnimation extends AnimationBase {
 
     @Override
     public void applyProgress(PlaneObject target, float progress) {
-        float translateY = interpolator.getInterpolation(progress) * this.travelY;
         target.position().x = this.travelX * interpolator.getInterpolation(progress);
-        target.position().y = translateY;
+        target.position().y = this.travelY * interpolator.getInterpolation(progress);
     }
 }

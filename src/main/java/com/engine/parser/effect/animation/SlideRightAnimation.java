@@ -21,7 +21,6 @@ public class SlideRightAnimation extends AnimationBase {
 
     @Override
     public void applyProgress(PlaneObject target, float progress) {
-        float translateX = this.travelX * interpolator.getInterpolation(progress);
-        target.position().x = translateX;
+        target.position().x = this.travelX * interpolator.getInterpolation(progress);
     }
 }

@@ -22,9 +22,7 @@ public class SlideUpLeftAnimation extends AnimationBase {
     @Override
     public void applyProgress(PlaneObject target, float progress) {
         // Both axes follow the same interpolated value, so the path is a straight line.
-        float translateY = interpolator.getInterpolation(progress) * this.travelY;
-        float translateX = this.travelX * interpolator.getInterpolation(progress);
-        target.position().x = -translateX;
-        target.position().y = -translateY;
+        target.position().x = -this.travelX * interpolator.getInterpolation(progress);
+        target.position().y = -this.travelY * interpolator.getInterpolation(progress);
     }
 }
