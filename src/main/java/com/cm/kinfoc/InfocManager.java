@@ -43,10 +43,10 @@ public class InfocManager {
 	private InfocManager() {
 			ConfigManager.setLogEnabled(false);
 			
-			ReportListener l = new ReportListener(this);
+			ReportListener listener = new ReportListener(this);
 			ReportConfigBuilder builder = new ReportConfigBuilder();
 			reporter = builder.setAppId(17000)
-							.setSessionCallback(new SessionCallback(this, l))
+							.setSessionCallback(new SessionCallback(this, listener))
 							.build();
 		}
 	

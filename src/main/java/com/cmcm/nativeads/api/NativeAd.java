@@ -160,7 +160,7 @@ public interface NativeAd {
      * Like registerView, but the map passes the extra views that should take clicks; it is a raw
      * Map, so key and value types are not checked.
      */
-    boolean registerViewWithExtras(View adView, Map clickableviews);
+    boolean registerViewWithExtras(View adView, Map clickableViews);
 
     /**
      * Get ad title
